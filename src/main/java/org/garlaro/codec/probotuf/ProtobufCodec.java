@@ -1,0 +1,15 @@
+package org.garlaro.codec.probotuf;
+
+import org.garlaro.codec.AbstractCodec;
+
+/**
+ * Fixes the MIME type to protobuf; subclasses supply the actual encoding and decoding.
+ */
+public abstract class ProtobufCodec extends AbstractCodec {
+
+    @Override
+    public String getMimeType() {
+        return "application/x-protobuf";
+    }
+
+}
