@@ -1,4 +1,4 @@
-package org.garlaro.codec.probotuf;
+package org.garlaro.codec.protobuf;
 
 import org.garlaro.codec.AbstractCodec;
 
